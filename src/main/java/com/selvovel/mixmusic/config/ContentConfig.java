@@ -1,0 +1,31 @@
+package com.selvovel.mixmusic.config;
+
+public class ContentConfig {
+    public static final int ANIMATION_LIST =2;
+    /**
+     * Default template 5 is the same value as TEMPLATE_CIRCLE_NOLYRICS.
+     */
+    public static final int CONTENT_TEMPLATE_DEFAULT =5;
+    //TEMPLATE AVAILABLE
+    public static final int TEMPLATE_BASIC =1;
+    public static final int TEMPLATE_WIDE =2;
+    public static final int TEMPLATE_CIRCLE=3;
+    public static final int TEMPLATE_SLICE=4;
+    public static final int TEMPLATE_CIRCLE_NOLYRICS=5;
+
+    //HTML RELATED
+    public static final int HTML_TYPE =2;//1 for Online, 2 for offline
+    public static final int HTML_ONLINE =1;
+    public static final int HTML_OFFLINE =2;
+    /**
+     * Not final, yet HTML_URL_ONLINE is built once when the class initializes, so a later
+     * reassignment here does not change it.
+     */
+    public static String FILE_JSON_NAME="yourwebview.json";//json file online, put file to your hosting/web server
+    /**
+     * Must end with "/" because the JSON file name is appended without a separator.
+     */
+    public static final String HTML_URL_HOSTING="http://content.example/yourwebviewmp3v3_2/testapk/";
+    //url online for json
+    public static final String HTML_URL_ONLINE=HTML_URL_HOSTING+FILE_JSON_NAME;
+}
