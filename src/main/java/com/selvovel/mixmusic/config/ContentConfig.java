@@ -2,10 +2,7 @@ package com.selvovel.mixmusic.config;
 
 public class ContentConfig {
     public static final int ANIMATION_LIST =2;
-    /**
-     * Default template 5 is the same value as TEMPLATE_CIRCLE_NOLYRICS.
-     */
-    public static final int CONTENT_TEMPLATE_DEFAULT =5;
+    public static final int CONTENT_TEMPLATE_DEFAULT =ContentConfig.TEMPLATE_CIRCLE_NOLYRICS;
     //TEMPLATE AVAILABLE
     public static final int TEMPLATE_BASIC =1;
     public static final int TEMPLATE_WIDE =2;
@@ -14,7 +11,7 @@ public class ContentConfig {
     public static final int TEMPLATE_CIRCLE_NOLYRICS=5;
 
     //HTML RELATED
-    public static final int HTML_TYPE =2;//1 for Online, 2 for offline
+    public static final int HTML_TYPE =ContentConfig.HTML_OFFLINE;//HTML_ONLINE or HTML_OFFLINE
     public static final int HTML_ONLINE =1;
     public static final int HTML_OFFLINE =2;
     /**
